@@ -1,0 +1,8 @@
+// Stand-in for the game's class, written from this mod's calls.
+package net.minecraft.advancements;
+
+import net.minecraft.advancements.critereon.ConsumeItemTrigger;
+
+public class CriteriaTriggers {
+    public static final ConsumeItemTrigger field_193138_y = new ConsumeItemTrigger();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class, written from this mod's calls.
+package net.minecraft.init;
+
+import net.minecraft.util.SoundEvent;
+
+public class SoundEvents {
+    public static final SoundEvent field_187739_dZ = new SoundEvent();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class, written from this mod's calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+    PLAYERS
+}
