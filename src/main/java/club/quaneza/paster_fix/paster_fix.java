@@ -1,5 +1,6 @@
 package club.quaneza.paster_fix;
 
+import club.quaneza.paster_fix.agent.OreDictionaryHelper;
 import club.quaneza.paster_fix.init.ItemList;
 import club.quaneza.paster_fix.init.ItemRegister;
 
@@ -18,7 +19,7 @@ import org.apache.logging.log4j.core.Logger;
  */
 @Mod(
         modid = paster_fix.MODID,
-        name = paster_fix.MODID,
+        name = paster_fix.NAME,
         version = paster_fix.VERSION,
         dependencies = "required-before:pineapple;after:pasterdream"
 )
@@ -59,6 +60,7 @@ public class paster_fix {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
+        new OreDictionaryHelper();
     }
 
 }
