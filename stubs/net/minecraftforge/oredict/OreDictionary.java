@@ -1,4 +1,4 @@
-// Stand-in for Forge's class, written from this mod's calls.
+// Stand-in for Forge's class.
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's item registry, written from this mod's calls.
+// Stand-in for Forge's item registry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

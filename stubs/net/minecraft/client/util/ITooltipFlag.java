@@ -1,4 +1,4 @@
-// Stand-in for the game's class, written from this mod's calls.
+// Stand-in for the game's class.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

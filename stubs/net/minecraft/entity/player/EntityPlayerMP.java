@@ -1,4 +1,4 @@
-// Stand-in for the game's class, written from this mod's calls.
+// Stand-in for the game's class.
 package net.minecraft.entity.player;
 
 public class EntityPlayerMP extends EntityPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class, written from this mod's calls.
+// Stand-in for Forge's class.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {
