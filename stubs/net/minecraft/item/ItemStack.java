@@ -22,6 +22,16 @@ public class ItemStack {
         return count;
     }
 
+    /** True once nothing is left. */
+    public boolean func_190926_b() {
+        return count <= 0;
+    }
+
+    /** A new stack of the same item and count. */
+    public ItemStack func_77946_l() {
+        return new ItemStack(item, count);
+    }
+
     /** Shrinks the stack by n. */
     public void func_190918_g(int n) {
         count -= n;

@@ -7,6 +7,7 @@ import net.minecraft.util.FoodStats;
 
 public class EntityPlayer extends EntityLivingBase {
     private final FoodStats foodStats = new FoodStats();
+    public final InventoryPlayer field_71071_by = new InventoryPlayer();
 
     public FoodStats func_71024_bL() {
         return foodStats;

@@ -110,10 +110,13 @@ public class FoodItem extends ItemFood {
             }
         }
 
-        // The stack shrinks before returnItem is chosen; with a returnItem the shrunk stack is
-        // dropped and the same returnItem instance is handed out on every eat.
+        // The stack shrinks by one; a copy of returnItem takes its place once it is empty, and
+        // goes to a player's inventory while food is left.
         stack.func_190918_g(1);
-        return returnItem != null ? returnItem : stack;
+        if (returnItem != null && !stack.func_190926_b() && entity instanceof EntityPlayer) {
+            ((EntityPlayer) entity).field_71071_by.func_70441_a(returnItem.func_77946_l());
+        }
+        return returnItem != null && stack.func_190926_b() ? returnItem.func_77946_l() : stack;
     }
 
     @Override

@@ -52,10 +52,18 @@ public class ToolTest {
     }
 
     @Test
-    public void returnItemComesBackAfterEating() {
+    public void foodLeftStaysInHandAndEachEatGivesACopyOfTheReturnItem() {
         ItemStack bowl = new ItemStack(new Item());
         FoodItem soup = new FoodItem("test_soup", 0, 0f, false, false, bowl, 32, 64, EnumAction.EAT, null);
-        assertSame(bowl, soup.func_77654_b(new ItemStack(soup), world, new EntityPlayer()));
+        EntityPlayer player = new EntityPlayer();
+        ItemStack stack = new ItemStack(soup, 2);
+        assertSame(stack, soup.func_77654_b(stack, world, player));
+        assertEquals(1, player.field_71071_by.stacks.size());
+        ItemStack[] bowls = {player.field_71071_by.stacks.get(0), soup.func_77654_b(stack, world, player)};
+        for (ItemStack got : bowls) {
+            assertNotSame(bowl, got);
+            assertSame(bowl.getItem(), got.getItem());
+        }
     }
 
     @Test
