@@ -28,6 +28,11 @@ public class ItemFood extends Item {
         return saturation;
     }
 
+    /** Use animation; food is eaten. */
+    public EnumAction func_77661_b(ItemStack stack) {
+        return EnumAction.EAT;
+    }
+
     /** Called when a player has eaten; plain food does nothing more. */
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
     }

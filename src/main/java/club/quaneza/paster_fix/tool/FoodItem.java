@@ -23,9 +23,10 @@ public class FoodItem extends ItemFood {
     private PotionEffect[] effects;
     private int probability, maxUseDuration;
     private ItemStack returnItem;
+    private EnumAction useAction;
 
     /**
-     * DrinkItem is accepted by every constructor but never stored or used.
+     * DrinkItem is the use action the item shows, such as eating.
      */
     public FoodItem(String name, int food, float saturation, boolean wolfFood, boolean setAlwaysEdible,
                     PotionEffect[] effects, int probability, ItemStack returnItem, int useDuration,
@@ -39,6 +40,7 @@ public class FoodItem extends ItemFood {
         this.probability = probability;
         this.returnItem = returnItem;
         this.maxUseDuration = useDuration;
+        this.useAction = DrinkItem;
         this.func_77637_a(Tab);
         // Every FoodItem adds itself to ITEM_LIST when constructed.
         ItemList.ITEM_LIST.add(this);
@@ -123,5 +125,10 @@ public class FoodItem extends ItemFood {
     public int func_77626_a(ItemStack stack) {
         // Use time in ticks; 32 by default, about 1.6 seconds at 20 ticks a second.
         return this.maxUseDuration;
+    }
+
+    @Override
+    public EnumAction func_77661_b(ItemStack stack) {
+        return this.useAction;
     }
 }
