@@ -26,11 +26,11 @@ public class FoodItem extends ItemFood {
     private EnumAction useAction;
 
     /**
-     * DrinkItem is the use action the item shows, such as eating.
+     * useAction is what the item shows while in use, such as eating.
      */
     public FoodItem(String name, int food, float saturation, boolean wolfFood, boolean setAlwaysEdible,
                     PotionEffect[] effects, int probability, ItemStack returnItem, int useDuration,
-                    int setMaxStackSize, EnumAction DrinkItem, CreativeTabs Tab) {
+                    int setMaxStackSize, EnumAction useAction, CreativeTabs Tab) {
         super(food, saturation, wolfFood);
         this.func_77655_b(name);
         this.setRegistryName(name);
@@ -40,7 +40,7 @@ public class FoodItem extends ItemFood {
         this.probability = probability;
         this.returnItem = returnItem;
         this.maxUseDuration = useDuration;
-        this.useAction = DrinkItem;
+        this.useAction = useAction;
         this.func_77637_a(Tab);
         // Every FoodItem adds itself to ITEM_LIST when constructed.
         ItemList.ITEM_LIST.add(this);
@@ -48,33 +48,33 @@ public class FoodItem extends ItemFood {
 
     public FoodItem(String name, int food, float saturation, boolean wolfFood, boolean setAlwaysEdible,
                     PotionEffect[] effects, ItemStack returnItem, int useDuration,
-                    int setMaxStackSize, EnumAction DrinkItem, CreativeTabs Tab) {
+                    int setMaxStackSize, EnumAction useAction, CreativeTabs Tab) {
         // A probability of 1 makes every effect certain, since nextInt(1) is always 0.
         this(name, food, saturation, wolfFood, setAlwaysEdible, effects, 1, returnItem, useDuration,
-                setMaxStackSize, DrinkItem, Tab);
+                setMaxStackSize, useAction, Tab);
     }
 
     public FoodItem(String name, int food, float saturation, boolean wolfFood, boolean setAlwaysEdible,
-                    ItemStack returnItem, int useDuration, int setMaxStackSize, EnumAction DrinkItem,
+                    ItemStack returnItem, int useDuration, int setMaxStackSize, EnumAction useAction,
                     CreativeTabs Tab) {
         this(name, food, saturation, wolfFood, setAlwaysEdible, new PotionEffect[0],
-                returnItem, useDuration, setMaxStackSize, DrinkItem, Tab);
+                returnItem, useDuration, setMaxStackSize, useAction, Tab);
     }
 
     public FoodItem(String name, int food, float saturation, boolean wolfFood, boolean setAlwaysEdible, int useDuration,
-                    EnumAction DrinkItem, CreativeTabs Tab) {
+                    EnumAction useAction, CreativeTabs Tab) {
 
         // Defaults here: no effects, nothing returned, stack size 64.
         this(name, food, saturation, wolfFood, setAlwaysEdible, new PotionEffect[0],
-                null, useDuration, 64, DrinkItem, Tab);
+                null, useDuration, 64, useAction, Tab);
     }
 
     public FoodItem(String name, int food, float saturation, boolean wolfFood, boolean setAlwaysEdible,
-                    EnumAction DrinkItem, CreativeTabs Tab) {
+                    EnumAction useAction, CreativeTabs Tab) {
 
         // 32 ticks matches the usual eating time for vanilla food.
         this(name, food, saturation, wolfFood, setAlwaysEdible, new PotionEffect[0],
-                null, 32, 64, DrinkItem, Tab);
+                null, 32, 64, useAction, Tab);
     }
 
     public FoodItem(String name, int food, float saturation, boolean wolfFood, boolean setAlwaysEdible,
